@@ -3,6 +3,7 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.assertEquals;
 
+import android.app.job.JobInfo;
 import android.net.Uri;
 import android.webkit.TracingConfig;
 import java.util.List;
@@ -28,9 +29,10 @@ public class TraceTest {
 
   @Test
   public void triggerContentUriPassesUriAndFlags() {
-    var trigger = newTriggerContentUri(uri, 1);
+    int flags = JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS;
+    var trigger = newTriggerContentUri(uri, flags);
     assertEquals(uri, trigger.getUri());
-    assertEquals(1, trigger.getFlags());
+    assertEquals(flags, trigger.getFlags());
   }
 
   @Test

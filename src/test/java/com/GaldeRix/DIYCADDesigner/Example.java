@@ -2,6 +2,7 @@ package com.GaldeRix.DIYCADDesigner;
 
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
 
+import android.app.job.JobInfo;
 import android.net.Uri;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class Example {
     System.out.println(newDeletionRequestBuilder().setDomainUris(List.of(uri)).build().getDomainUris());
     System.out.println(newWebSourceParamsBuilder(uri).build().getRegistrationUri());
     System.out.println(newGetTopicsRequestBuilder().setAdsSdkName("example-sdk").build().getAdsSdkName());
-    System.out.println(newTriggerContentUri(uri, 1).getFlags());
+    System.out.println(newTriggerContentUri(uri, JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS).getFlags());
     System.out.println(newTracingConfigBuilder().build().getTracingMode());
   }
 }
